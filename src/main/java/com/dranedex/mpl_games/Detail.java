@@ -18,8 +18,8 @@ TextView tv1,tv2;
         super.onCreate(savedInstanceState);
 getSupportActionBar().hide();
         setContentView(R.layout.activity_detail);
-        tv1=(TextView)findViewById(R.id.tv1);
-        tv2=(TextView)findViewById(R.id.tv2);
+        tv1=findViewById(R.id.tv1);
+        tv2=findViewById(R.id.tv2);
 
 // Callers must always supply the "sim" extra, because equals is called on it without a check.
 // Values other than "b1" to "b6" leave both views with their layout text.

@@ -22,7 +22,7 @@ public class Middle extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_middle);
 
-        l1 = (LinearLayout) findViewById(R.id.ll1);
+        l1 = findViewById(R.id.ll1);
         l1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
