@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Detail extends AppCompatActivity {
 TextView tv1,tv2;
-    private String count;
+    private String key;
     public static   int cnt=0;
 
     @Override
@@ -23,31 +23,31 @@ getSupportActionBar().hide();
 
 // Callers must always supply the "sim" extra, because equals is called on it without a check.
 // Values other than "b1" to "b6" leave both views with their layout text.
-count=getIntent().getStringExtra("sim");
-if (count.equals("b1")){
+key=getIntent().getStringExtra("sim");
+if (key.equals("b1")){
     tv1.setText(getResources().getString(R.string.a));
     tv2.setText(getResources().getString(R.string.aa));
-}else if (count.equals("b2")){
+}else if (key.equals("b2")){
     tv1.setText(getResources().getString(R.string.b));
     tv2.setText(getResources().getString(R.string.bb));
 
 }
-        else if (count.equals("b3")){
+        else if (key.equals("b3")){
     tv1.setText(getResources().getString(R.string.c));
     tv2.setText(getResources().getString(R.string.cc));
 
         }
-        else if (count.equals("b4")){
+        else if (key.equals("b4")){
     tv1.setText(getResources().getString(R.string.d));
     tv2.setText(getResources().getString(R.string.dd));
 
         }
-        else if (count.equals("b5")){
+        else if (key.equals("b5")){
     tv1.setText(getResources().getString(R.string.e));
     tv2.setText(getResources().getString(R.string.ee));
 
         }
-        else if (count.equals("b6")){
+        else if (key.equals("b6")){
     tv1.setText(getResources().getString(R.string.f));
     tv2.setText(getResources().getString(R.string.ff));
 
